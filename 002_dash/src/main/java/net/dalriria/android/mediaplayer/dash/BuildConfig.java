@@ -1,0 +1,10 @@
+package net.dalriria.android.mediaplayer.dash;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "net.dalriria.android.mediaplayer.dash";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 23;
+  public static final String VERSION_NAME = "4.1.5";
+}
